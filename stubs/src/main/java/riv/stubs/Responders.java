@@ -207,7 +207,7 @@ public class Responders {
         public GetEhrExtractResponseType getEhrExtract(String logicalAddress, GetEhrExtractType request) {
             GetEhrExtractResponseType response = new GetEhrExtractResponseType();
             response.setResult("OK");
-            for (int i = 0; i < find("GetEhrExtract", request.getPatientId()).size(); i++) {
+            for (String record : find("GetEhrExtract", request.getPatientId())) {
                 response.getEhrExtract().add(new EHREXTRACT());
             }
             return response;
