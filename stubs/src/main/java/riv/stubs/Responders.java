@@ -5,9 +5,9 @@
  * <address>/<interaction>?wsdl. The Get responders answer with the records that records.txt holds
  * for the patient asked about (lines of interaction, patient and record, tab-separated);
  * GetEhrExtract answers with one empty EHREXTRACT per record. Update registers the engagements of
- * its request in memory and answers with all those held for the patient. An unknown patient gets
- * an empty list. main publishes on localhost at the port of the responder.port setting, by default
- * 8088.
+ * its request in memory, each once, and answers with all those held for the patient. An unknown
+ * patient gets an empty list. main publishes on localhost at the port of the responder.port
+ * setting, by default 8088.
  */
 package riv.stubs;
 
@@ -223,7 +223,7 @@ public class Responders {
             response.setResult("OK");
             synchronized (engagements) {
                 List<String> held = engagements.computeIfAbsent(request.getPatientId(), p -> new ArrayList<>());
-                held.addAll(request.getEngagement());
+                request.getEngagement().stream().filter(e -> !held.contains(e)).forEach(held::add);
                 response.getEngagement().addAll(held);
             }
             return response;

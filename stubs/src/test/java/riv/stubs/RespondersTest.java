@@ -172,7 +172,7 @@ public class RespondersTest {
         port.update(LOGICAL_ADDRESS, first);
         UpdateType second = new UpdateType();
         second.setPatientId("197001011234");
-        second.getEngagement().add("GetDiagnosis at B");
+        second.getEngagement().addAll(List.of("GetDiagnosis at B", "GetDiagnosis at A"));
         assertEquals(List.of("GetDiagnosis at A", "GetCareContacts at A", "GetDiagnosis at B"),
             port.update(LOGICAL_ADDRESS, second).getEngagement());
         UpdateType other = new UpdateType();
