@@ -17,8 +17,10 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
@@ -58,7 +60,7 @@ import riv.itintegration.engagementindex.update._1.rivtabp21.UpdateType;
 public class Responders {
 
     private final Map<String, List<String>> records = new HashMap<>();
-    private final Map<String, List<String>> engagements = new HashMap<>();
+    private final Map<String, Set<String>> engagements = new HashMap<>();
 
     public Responders() throws IOException {
         try (BufferedReader in = new BufferedReader(new InputStreamReader(
@@ -222,8 +224,8 @@ public class Responders {
             UpdateResponseType response = new UpdateResponseType();
             response.setResult("OK");
             synchronized (engagements) {
-                List<String> held = engagements.computeIfAbsent(request.getPatientId(), p -> new ArrayList<>());
-                request.getEngagement().stream().filter(e -> !held.contains(e)).forEach(held::add);
+                Set<String> held = engagements.computeIfAbsent(request.getPatientId(), p -> new LinkedHashSet<>());
+                held.addAll(request.getEngagement());
                 response.getEngagement().addAll(held);
             }
             return response;
